@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for the game's SoundSource: the volume category a sound plays in.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	BLOCKS
+}

@@ -1,0 +1,27 @@
+// Stand-in (stubs/) for Forge's ParallelDispatchEvent: work a subscriber enqueues runs after the event has reached
+// every subscriber.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			done.complete(null);
+		});
+		return done;
+	}
+
+	// Called by the loader once the event has been posted.
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
