@@ -4,6 +4,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.bloodsandbarricades.init.BloodsAndBarricadesModBlockEntities;
+import net.mcreator.bloodsandbarricades.init.BloodsAndBarricadesModBlocks;
+import net.mcreator.bloodsandbarricades.init.BloodsAndBarricadesModItems;
+import net.mcreator.bloodsandbarricades.init.BloodsAndBarricadesModMenus;
+import net.mcreator.bloodsandbarricades.init.BloodsAndBarricadesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -19,6 +24,11 @@ public class BloodsAndBarricadesMod {
 
 	public BloodsAndBarricadesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BloodsAndBarricadesModBlocks.REGISTRY.register(bus);
+		BloodsAndBarricadesModBlockEntities.REGISTRY.register(bus);
+		BloodsAndBarricadesModItems.REGISTRY.register(bus);
+		BloodsAndBarricadesModTabs.REGISTRY.register(bus);
+		BloodsAndBarricadesModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -179,29 +179,25 @@ public class BloodsAndBarricadesModVariables {
 		public double Blueprint1x1Top = 0;
 		public double Blueprint1x1Middle = 0;
 		public double Blueprint1x1Bottom = 0;
-		/**
-		 * This defaults to a string of two quote characters, not an empty string, unlike the 1x1
-		 * fields above.
-		 */
-		public String BloodName = "\"\"";
+		public String BloodName = "";
 		public boolean FlipBlood = false;
-		public String BloodCraftSlot1 = "\"\"";
-		public String BloodCraftSlot2 = "\"\"";
-		public String BloodCraftSlot3 = "\"\"";
-		public String BloodCraftSlot4 = "\"\"";
-		public String BloodCraftSlot5 = "\"\"";
-		public String BloodCraftSlot6 = "\"\"";
-		public String BloodCraftSlot7 = "\"\"";
-		public String BloodCraftSlot8 = "\"\"";
-		public String BloodCraftSlot9 = "\"\"";
-		public String BloodCraftSlot10 = "\"\"";
-		public String BloodCraftSlot11 = "\"\"";
-		public String BloodCraftSlot12 = "\"\"";
-		public String BloodCraftSlot13 = "\"\"";
-		public String BloodCraftSlot14 = "\"\"";
-		public String BloodCraftSlot15 = "\"\"";
-		public String BloodCraftSlot16 = "\"\"";
-		public String BloodCraftSlotBase = "\"\"";
+		public String BloodCraftSlot1 = "";
+		public String BloodCraftSlot2 = "";
+		public String BloodCraftSlot3 = "";
+		public String BloodCraftSlot4 = "";
+		public String BloodCraftSlot5 = "";
+		public String BloodCraftSlot6 = "";
+		public String BloodCraftSlot7 = "";
+		public String BloodCraftSlot8 = "";
+		public String BloodCraftSlot9 = "";
+		public String BloodCraftSlot10 = "";
+		public String BloodCraftSlot11 = "";
+		public String BloodCraftSlot12 = "";
+		public String BloodCraftSlot13 = "";
+		public String BloodCraftSlot14 = "";
+		public String BloodCraftSlot15 = "";
+		public String BloodCraftSlot16 = "";
+		public String BloodCraftSlotBase = "";
 		public double BrushPosX = 0;
 		public double BrushPosY = 0;
 		public double BrushPosZ = 0;

@@ -207,8 +207,8 @@ public class BloodTableGuiWenBreakedProcedure {
 				});
 			}
 			// Reached whenever the block matched, even with no block entity, so a matched table is
-			// always removed here, with false as the second argument.
-			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+			// always removed here, and drops itself and what slots 0 and 1 still hold.
+			world.m_46961_(BlockPos.m_274561_(x, y, z), true);
 		}
 	}
 }

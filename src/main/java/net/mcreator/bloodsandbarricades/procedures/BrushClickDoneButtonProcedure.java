@@ -33,25 +33,25 @@ public class BrushClickDoneButtonProcedure {
 		// ResourceLocation accepts only lowercase paths.
 		Block = (ForgeRegistries.BLOCKS.getValue(
 				new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodName.toLowerCase(Locale.ENGLISH))))
-						.defaultBlockState();
+						.m_49966_();
 		// BlockPos.containing floors each coordinate, so -0.5 maps to -1, not 0.
-		Blocc = world.getBlockState(BlockPos.containing(idk, idk2, idk3));
+		Blocc = world.m_8055_(BlockPos.m_274561_(idk, idk2, idk3));
 		// carry over every property the old block shares with the new one
-		for (Map.Entry<Property<?>, Comparable<?>> entry : Blocc.getValues().entrySet()) {
+		for (Map.Entry<Property<?>, Comparable<?>> entry : Blocc.m_61148_().entrySet()) {
 			// Looked up by name because the two blocks hold separate Property instances.
-			Property _property = Block.getBlock().getStateDefinition().getProperty(entry.getKey().getName());
-			if (_property != null && Block.getValue(_property) != null) {
+			Property _property = Block.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			if (_property != null && Block.m_61143_(_property) != null) {
 				try {
 					// setValue throws when the old value is not allowed on the new property; that
 					// property then keeps its default.
-					Block = Block.setValue(_property, (Comparable) entry.getValue());
+					Block = Block.m_61124_(_property, (Comparable) entry.getValue());
 				} catch (Exception e) {
 				}
 			}
 		}
 		// Flag 3 notifies neighbours and sends the change to clients.
-		world.setBlock(BlockPos.containing(idk, idk2, idk3), Block, 3);
+		world.m_7731_(BlockPos.m_274561_(idk, idk2, idk3), Block, 3);
 		if (entity instanceof Player _player)
-			_player.closeContainer();
+			_player.m_6915_();
 	}
 }

@@ -36,8 +36,8 @@ public class BrushRightClickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		String BottleName = "";
-		if ((world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(new ResourceLocation("forge:bloods")))) {
-			if (!entity.isShiftKeyDown()) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:bloods")))) {
+			if (!entity.m_6144_()) {
 				// Each field is written and synced on its own. The position must be stored first,
 				// because the steps below read it back from the capability. Without the capability
 				// they fall back to a fresh PlayerVariables.
@@ -57,7 +57,7 @@ public class BrushRightClickedOnBlockProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 				BlockState _setval4 = world
-						.getBlockState(BlockPos.containing((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosX,
+						.m_8055_(BlockPos.m_274561_((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosX,
 								(entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosY,
 								(entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosZ));
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -68,23 +68,22 @@ public class BrushRightClickedOnBlockProcedure {
 				// into a ResourceLocation.
 				String _setval5 = ForgeRegistries.BLOCKS
 						.getKey(world
-								.getBlockState(BlockPos.containing((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosX,
+								.m_8055_(BlockPos.m_274561_((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosX,
 										(entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosY,
 										(entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosZ))
-								.getBlock())
+								.m_60734_())
 						.toString();
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodName = _setval5;
 					capability.syncPlayerVariables(entity);
 				});
-				// This method only ever sets FlipBlood to true; an id without "flip" leaves the
-				// earlier value in place.
-				if ((ForgeRegistries.BLOCKS.getKey(world
-						.getBlockState(BlockPos.containing((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosX,
+				// FlipBlood follows the brushed block: true for a flip mark, false for a plain one.
+				{
+					boolean _setval6 = (ForgeRegistries.BLOCKS.getKey(world
+						.m_8055_(BlockPos.m_274561_((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosX,
 								(entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosY,
 								(entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosZ))
-						.getBlock()).toString()).contains(("flip"))) {
-					boolean _setval6 = (true);
+						.m_60734_()).toString()).contains(("flip"));
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FlipBlood = _setval6;
 						capability.syncPlayerVariables(entity);
@@ -93,23 +92,23 @@ public class BrushRightClickedOnBlockProcedure {
 				// Only a ServerPlayer can open the menu. The position goes into the extra data, so
 				// the client-side menu receives it too.
 				if (entity instanceof ServerPlayer _ent) {
-					BlockPos _bpos = BlockPos.containing((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosX,
+					BlockPos _bpos = BlockPos.m_274561_((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosX,
 							(entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosY,
 							(entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosZ);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 						@Override
-						public Component getDisplayName() {
-							return Component.literal("BrushBloodGui");
+						public Component m_5446_() {
+							return Component.m_237113_("BrushBloodGui");
 						}
 
 						@Override
-						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 							// The server-side menu gets a fresh buffer holding only the position.
-							return new BrushBloodGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+							return new BrushBloodGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 						}
 					}, _bpos);
 				}
-			} else if (entity.isShiftKeyDown()) {
+			} else if (entity.m_6144_()) {
 				double _setval = x;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BrushPosX = _setval;
@@ -126,10 +125,10 @@ public class BrushRightClickedOnBlockProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 				BottleName = (ForgeRegistries.BLOCKS.getKey(world
-						.getBlockState(BlockPos.containing((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosX,
+						.m_8055_(BlockPos.m_274561_((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosX,
 								(entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosY,
 								(entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosZ))
-						.getBlock())
+						.m_60734_())
 						.toString());
 				// turn the blood block id into the id of its bottle item
 				BottleName = BottleName.replace("flip", "");
@@ -141,13 +140,13 @@ public class BrushRightClickedOnBlockProcedure {
 				// unchanged.
 				BottleName = BottleName.replace("bloods_and_barricades:", "bloods_and_barricades:bottle_of_");
 				// Uses the clicked x, y, z directly, not the stored position.
-				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				// The drop is spawned only on the server side.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(BottleName.toLowerCase(Locale.ENGLISH)))));
 					// 10 ticks is half a second at 20 ticks per second.
-					entityToSpawn.setPickUpDelay(10);
-					_level.addFreshEntity(entityToSpawn);
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
 				}
 				// Resets the stored position to 0, 0, 0 once the block has been removed.
 				double _setval4 = 0;

@@ -25,21 +25,21 @@ public class ButtonClick7Procedure {
 		if (entity == null) {
 			return;
 		}
-		if (entity instanceof Player _player && _player.containerMenu instanceof BloodTableGuiMenu) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof BloodTableGuiMenu) {
 			// At the blood table, the write happens only when slot 0 holds a red or green blood
 			// bottle or an item tagged forge:red_bloods_item or forge:green_bloods_item.
-			if ((entity instanceof Player _plr14 && _plr14.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY)
-					.getItem() == BloodsAndBarricadesModItems.BOTTLE_OF_RED_BLOOD.get()
-					|| (entity instanceof Player _plr20 && _plr20.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY).getItem() == BloodsAndBarricadesModItems.BOTTLE_OF_GREEN_BLOOD.get()
-					|| (entity instanceof Player _plr20 && _plr20.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("forge:red_bloods_item")))
-					|| (entity instanceof Player _plr20 && _plr20.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("forge:green_bloods_item")))) {
+			if ((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == BloodsAndBarricadesModItems.BOTTLE_OF_RED_BLOOD.get()
+					|| (entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+							? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == BloodsAndBarricadesModItems.BOTTLE_OF_GREEN_BLOOD.get()
+					|| (entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+							? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:red_bloods_item")))
+					|| (entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+							? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:green_bloods_item")))) {
 				// An empty slot 8 gives "minecraft:air", and that still overwrites BloodName.
 				String _name = ForgeRegistries.ITEMS
-						.getKey((entity instanceof Player _plr26 && _plr26.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get(8)).getItem() : ItemStack.EMPTY).getItem()).toString();
+						.getKey((entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+								? ((Slot) _slotMap.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()).toString();
 				// The name is assigned before syncing so the new value is the one sent; if the
 				// capability is absent, nothing is stored.
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -47,11 +47,11 @@ public class ButtonClick7Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (entity instanceof Player _player && _player.containerMenu instanceof BrushBloodGuiMenu) {
+		} else if (entity instanceof Player _player && _player.f_36096_ instanceof BrushBloodGuiMenu) {
 			// The brush menu has no slot 0 check, so any item in slot 8 is taken.
 			String _name = ForgeRegistries.ITEMS
-					.getKey((entity instanceof Player _plr44 && _plr44.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(8)).getItem() : ItemStack.EMPTY).getItem()).toString();
+					.getKey((entity instanceof Player _plr44 && _plr44.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+							? ((Slot) _slotMap.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()).toString();
 			entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BloodName = _name;
 				capability.syncPlayerVariables(entity);

@@ -1,0 +1,4 @@
+package net.mcreator.bloodsandbarricades.block;
+
+public class Blood15Block extends Blood1Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.bloodsandbarricades.block;
+
+public class GreenBlood13flipBlock extends GreenBlood9flipBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.bloodsandbarricades.block;
+
+public class GreenBlood8flipBlock extends GreenBlood9flipBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.bloodsandbarricades.block;
+
+public class RedBlood2Block extends GreenBlood10Block {
+}
