@@ -69,7 +69,6 @@ public final class Game {
 
 	private Game() {
 		current = this;
-		minecraft.f_91073_ = clientLevel;
 		join(new ServerPlayer(level));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.bloodsandbarricades.client.gui.BloodTableGuiScreen;
-import net.mcreator.bloodsandbarricades.init.BloodsAndBarricadesModBlocks;
 import net.mcreator.bloodsandbarricades.init.BloodsAndBarricadesModItems;
 import net.mcreator.bloodsandbarricades.network.BloodsAndBarricadesModVariables;
 import net.mcreator.bloodsandbarricades.world.inventory.BloodTableGuiMenu;
@@ -25,7 +24,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 

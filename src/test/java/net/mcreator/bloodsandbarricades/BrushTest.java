@@ -65,7 +65,6 @@ class BrushTest {
 	@Test
 	void brushingRepaintsAMark() {
 		Game game = withMark(BloodsAndBarricadesModBlocks.RED_BLOOD_3);
-		String painted = game.level.m_8055_(MARK).toString();
 		brush(game);
 		assertInstanceOf(BrushBloodGuiScreen.class, game.screen());
 		BloodsAndBarricadesModVariables.PlayerVariables variables = variables(game);
@@ -77,7 +76,7 @@ class BrushTest {
 		press(game, "button:imagebutton_button7");
 		assertEquals("bloods_and_barricades:red_blood_8", variables.BloodName);
 		press(game, "button:button_done");
-		assertEquals(painted.replace("red_blood_3", "red_blood_8"), game.level.m_8055_(MARK).toString());
+		assertEquals("Block{bloods_and_barricades:red_blood_8}[facing=north,face=wall]", game.level.m_8055_(MARK).toString());
 		assertNull(game.screen());
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BloodsAndBarricadesModItems.BRUSH.get()));
 		game.use(WALL, Direction.NORTH);

@@ -4,23 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.bloodsandbarricades.BloodsAndBarricadesMod;
 import net.mcreator.bloodsandbarricades.procedures.BrushClickDoneButtonProcedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick1Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick10Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick11Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick12Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick13Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick14Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick15Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick16Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick2Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick3Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick4Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick5Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick6Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick7Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick8Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClick9Procedure;
-import net.mcreator.bloodsandbarricades.procedures.ButtonClickFlipProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -80,57 +63,9 @@ public class BrushBloodGuiButtonMessage {
 		if (buttonID == 0) {
 			BrushClickDoneButtonProcedure.execute(world, entity);
 		}
-		if (buttonID == 1) {
-			ButtonClickFlipProcedure.execute(entity);
-		}
-		if (buttonID == 2) {
-			ButtonClick1Procedure.execute(entity);
-		}
-		if (buttonID == 3) {
-			ButtonClick2Procedure.execute(entity);
-		}
-		if (buttonID == 4) {
-			ButtonClick3Procedure.execute(entity);
-		}
-		if (buttonID == 5) {
-			ButtonClick4Procedure.execute(entity);
-		}
-		if (buttonID == 6) {
-			ButtonClick5Procedure.execute(entity);
-		}
-		if (buttonID == 7) {
-			ButtonClick6Procedure.execute(entity);
-		}
-		if (buttonID == 8) {
-			ButtonClick7Procedure.execute(entity);
-		}
-		if (buttonID == 9) {
-			ButtonClick8Procedure.execute(entity);
-		}
-		if (buttonID == 10) {
-			ButtonClick9Procedure.execute(entity);
-		}
-		if (buttonID == 11) {
-			ButtonClick10Procedure.execute(entity);
-		}
-		if (buttonID == 12) {
-			ButtonClick11Procedure.execute(entity);
-		}
-		if (buttonID == 13) {
-			ButtonClick12Procedure.execute(entity);
-		}
-		if (buttonID == 14) {
-			ButtonClick13Procedure.execute(entity);
-		}
-		if (buttonID == 15) {
-			ButtonClick14Procedure.execute(entity);
-		}
-		if (buttonID == 16) {
-			ButtonClick15Procedure.execute(entity);
-		}
-		if (buttonID == 17) {
-			ButtonClick16Procedure.execute(entity);
-		}
+		// Flip and the sixteen variant buttons carry the blood table's ids, 1 to 17; their procedures serve both menus.
+		if (buttonID > 0)
+			BloodTableGuiButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	@SubscribeEvent

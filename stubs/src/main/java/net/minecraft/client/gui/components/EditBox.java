@@ -12,7 +12,6 @@ public class EditBox extends AbstractWidget {
 	private int maxLength = 32;
 	private int cursorPos;
 	private String suggestion;
-	private int frame;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -48,9 +47,8 @@ public class EditBox extends AbstractWidget {
 			m_94144_(value);
 	}
 
-	// Counts frames for the cursor's blink.
+	// Blinks the cursor in the game; the stand-in draws no cursor.
 	public void m_94120_() {
-		frame++;
 	}
 
 	@Override

@@ -48,10 +48,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	public List<AbstractWidget> children() {
-		return children;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : renderables)
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);

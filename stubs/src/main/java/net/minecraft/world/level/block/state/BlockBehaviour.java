@@ -31,10 +31,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	private final boolean isRandomlyTicking;
-
 	protected BlockBehaviour(Properties properties) {
-		this.isRandomlyTicking = properties.isRandomlyTicking;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -95,7 +92,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return isRandomlyTicking;
+		return false;
 	}
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
@@ -106,17 +103,10 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	// Only randomTicks changes what the stand-in does; the other settings shape sound, light and rendering.
+	// These settings shape sound, light, rendering and pistons, none of which the stand-in has.
 	public static class Properties {
-		private boolean isRandomlyTicking;
-
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
-			return this;
 		}
 
 		public Properties m_278183_() {
