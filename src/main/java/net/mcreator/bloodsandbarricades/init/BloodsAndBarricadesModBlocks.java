@@ -270,7 +270,7 @@ public class BloodsAndBarricadesModBlocks {
 	public static final RegistryObject<Block> BLOOD_15FLIP = REGISTRY.register("blood_15flip", () -> new Blood15flipBlock());
 	public static final RegistryObject<Block> BLOOD_16 = REGISTRY.register("blood_16", () -> new Blood16Block());
 	/**
-	 * The register ends with 103 entries: 1 template, 6 barricade pieces, 32 red, 32 green, 1
+	 * The register ends with 104 entries: 1 template, 6 barricade pieces, 32 red, 32 green, 1
 	 * table and 32 unprefixed blood blocks. Adding a block means adding a line here with a new,
 	 * unique id.
 	 */
