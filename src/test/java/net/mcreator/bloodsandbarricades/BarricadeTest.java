@@ -9,9 +9,7 @@ import java.util.List;
 import net.mcreator.bloodsandbarricades.block.entity.OakBarricade1x1BottomBlockEntity;
 import net.mcreator.bloodsandbarricades.client.gui.Barricade1x1GuiScreen;
 import net.mcreator.bloodsandbarricades.init.BloodsAndBarricadesModItems;
-import net.mcreator.bloodsandbarricades.network.BloodsAndBarricadesModVariables;
 import net.mcreator.bloodsandbarricades.world.inventory.Barricade1x1GuiMenu;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -40,16 +38,6 @@ class BarricadeTest {
 		game.tick();
 	}
 
-	private static void press(Game game, String arrow) {
-		game.click((AbstractWidget) Barricade1x1GuiMenu.guistate.get(arrow));
-		game.tick();
-		game.tick();
-	}
-
-	private static BloodsAndBarricadesModVariables.PlayerVariables variables(Game game) {
-		return game.player.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	private static String block(Game game, BlockPos pos) {
 		return game.level.m_8055_(pos).m_60734_().toString();
 	}
@@ -66,7 +54,7 @@ class BarricadeTest {
 		assertInstanceOf(Barricade1x1GuiScreen.class, game.screen());
 		assertEquals(game.level.m_8055_(TEMPLATE), game.level.m_8055_(TEMPLATE.m_121945_(Direction.UP)));
 		assertEquals(game.level.m_8055_(TEMPLATE), game.level.m_8055_(TEMPLATE.m_121945_(Direction.DOWN)));
-		assertEquals(List.of(1.0, 1.0, 1.0), List.of(variables(game).Blueprint1x1Top, variables(game).Blueprint1x1Middle, variables(game).Blueprint1x1Bottom));
+		assertEquals(List.of(1.0, 1.0, 1.0), List.of(Play.variables(game.player).Blueprint1x1Top, Play.variables(game.player).Blueprint1x1Middle, Play.variables(game.player).Blueprint1x1Bottom));
 		assertEquals(List.of("Material: None\u00A72", "Material: None\u00A72", "Material: None\u00A72"), game.render(0, 0));
 	}
 
@@ -75,21 +63,21 @@ class BarricadeTest {
 		Game game = withTemplate();
 		open(game);
 		BlockPos top = TEMPLATE.m_121945_(Direction.UP);
-		press(game, "button:imagebutton_right_arrow");
-		assertEquals("Oak", variables(game).Top1x1);
+		Play.press(game, Barricade1x1GuiMenu.guistate, "button:imagebutton_right_arrow");
+		assertEquals("Oak", Play.variables(game.player).Top1x1);
 		assertEquals("Block{bloods_and_barricades:oak_barricade_1x_1_top}", block(game, top));
 		assertEquals("Oak", game.level.m_7702_(top).getPersistentData().m_128461_("Material"));
 		assertEquals("Material: \u00A72Oak", game.render(0, 0).get(0));
-		press(game, "button:imagebutton_right_arrow");
-		assertEquals("Spruce", variables(game).Top1x1);
+		Play.press(game, Barricade1x1GuiMenu.guistate, "button:imagebutton_right_arrow");
+		assertEquals("Spruce", Play.variables(game.player).Top1x1);
 		assertEquals(Blocks.f_50741_, game.level.m_8055_(top).m_60734_());
-		press(game, "button:imagebutton_right_arrow");
-		assertEquals("", variables(game).Top1x1);
+		Play.press(game, Barricade1x1GuiMenu.guistate, "button:imagebutton_right_arrow");
+		assertEquals("", Play.variables(game.player).Top1x1);
 		assertEquals(game.level.m_8055_(TEMPLATE), game.level.m_8055_(top));
-		press(game, "button:imagebutton_left_arrow");
-		assertEquals("Spruce", variables(game).Top1x1);
-		press(game, "button:imagebutton_left_arrow");
-		assertEquals("Oak", variables(game).Top1x1);
+		Play.press(game, Barricade1x1GuiMenu.guistate, "button:imagebutton_left_arrow");
+		assertEquals("Spruce", Play.variables(game.player).Top1x1);
+		Play.press(game, Barricade1x1GuiMenu.guistate, "button:imagebutton_left_arrow");
+		assertEquals("Oak", Play.variables(game.player).Top1x1);
 		assertEquals("Block{bloods_and_barricades:oak_barricade_1x_1_top}", block(game, top));
 	}
 
@@ -97,14 +85,14 @@ class BarricadeTest {
 	void closingTidiesTheColumnAndKeepsWhatWasBuilt() {
 		Game game = withTemplate();
 		open(game);
-		press(game, "button:imagebutton_right_arrow");
+		Play.press(game, Barricade1x1GuiMenu.guistate, "button:imagebutton_right_arrow");
 		game.closeScreen();
 		game.tick();
-		assertEquals(List.of("", "", ""), List.of(variables(game).Top1x1, variables(game).Middle1x1, variables(game).Bottom1x1));
+		assertEquals(List.of("", "", ""), List.of(Play.variables(game.player).Top1x1, Play.variables(game.player).Middle1x1, Play.variables(game.player).Bottom1x1));
 		assertEquals(Blocks.f_50016_, game.level.m_8055_(TEMPLATE.m_121945_(Direction.DOWN)).m_60734_());
 		assertEquals("Block{bloods_and_barricades:oak_barricade_1x_1_top}", block(game, TEMPLATE.m_121945_(Direction.UP)));
 		open(game);
-		assertEquals("Oak", variables(game).Top1x1);
+		assertEquals("Oak", Play.variables(game.player).Top1x1);
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BloodsAndBarricadesModItems.OAK_BARRICADE_1X_1_BOTTOM.get()));
 		game.use(WALL, Direction.UP);
 		assertInstanceOf(OakBarricade1x1BottomBlockEntity.class, game.level.m_7702_(WALL.m_121945_(Direction.UP)));

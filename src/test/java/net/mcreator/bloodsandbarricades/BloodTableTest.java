@@ -11,9 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.bloodsandbarricades.client.gui.BloodTableGuiScreen;
 import net.mcreator.bloodsandbarricades.init.BloodsAndBarricadesModItems;
-import net.mcreator.bloodsandbarricades.network.BloodsAndBarricadesModVariables;
 import net.mcreator.bloodsandbarricades.world.inventory.BloodTableGuiMenu;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -47,20 +45,6 @@ class BloodTableTest {
 		return game;
 	}
 
-	private static String slot(Game game, int index) {
-		return game.player.f_36096_.m_38853_(index).m_7993_().toString();
-	}
-
-	private static BloodsAndBarricadesModVariables.PlayerVariables variables(Game game) {
-		return game.player.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	private static void press(Game game, String button) {
-		game.click((AbstractWidget) BloodTableGuiMenu.guistate.get(button));
-		game.tick();
-		game.tick();
-	}
-
 	@Test
 	void openShowsVariantsChoosesAndCrafts() {
 		Game game = openTable(10);
@@ -68,29 +52,29 @@ class BloodTableTest {
 		IItemHandler table = game.level.m_7702_(TABLE).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		assertEquals("10 bloods_and_barricades:bottle_of_red_blood", table.getStackInSlot(0).toString());
 		for (int n = 1; n <= 16; n++)
-			assertEquals("1 bloods_and_barricades:red_blood_" + n, slot(game, n + 1));
-		press(game, "button:imagebutton_button4");
-		assertEquals("bloods_and_barricades:red_blood_5", variables(game).BloodName);
+			assertEquals("1 bloods_and_barricades:red_blood_" + n, Play.slot(game, n + 1));
+		Play.press(game, BloodTableGuiMenu.guistate, "button:imagebutton_button4");
+		assertEquals("bloods_and_barricades:red_blood_5", Play.variables(game.player).BloodName);
 		game.type((EditBox) BloodTableGuiMenu.guistate.get("text:amout"), "3");
-		press(game, "button:button_craft");
-		assertEquals("3 bloods_and_barricades:red_blood_5", slot(game, 1));
-		assertEquals("7 bloods_and_barricades:bottle_of_red_blood", slot(game, 0));
+		Play.press(game, BloodTableGuiMenu.guistate, "button:button_craft");
+		assertEquals("3 bloods_and_barricades:red_blood_5", Play.slot(game, 1));
+		assertEquals("7 bloods_and_barricades:bottle_of_red_blood", Play.slot(game, 0));
 		assertTrue(game.render(0, 0).contains("\u00A72+61"), game.render(0, 0).toString());
 		game.type((EditBox) BloodTableGuiMenu.guistate.get("text:amout"), "2");
-		press(game, "button:button_craft");
-		assertEquals("5 bloods_and_barricades:red_blood_5", slot(game, 1));
-		assertEquals("5 bloods_and_barricades:bottle_of_red_blood", slot(game, 0));
-		press(game, "button:button_flip");
-		assertTrue(variables(game).FlipBlood);
-		assertEquals("bloods_and_barricades:red_blood_5flip", variables(game).BloodName);
-		assertEquals("1 bloods_and_barricades:red_blood_1flip", slot(game, 2));
+		Play.press(game, BloodTableGuiMenu.guistate, "button:button_craft");
+		assertEquals("5 bloods_and_barricades:red_blood_5", Play.slot(game, 1));
+		assertEquals("5 bloods_and_barricades:bottle_of_red_blood", Play.slot(game, 0));
+		Play.press(game, BloodTableGuiMenu.guistate, "button:button_flip");
+		assertTrue(Play.variables(game.player).FlipBlood);
+		assertEquals("bloods_and_barricades:red_blood_5flip", Play.variables(game.player).BloodName);
+		assertEquals("1 bloods_and_barricades:red_blood_1flip", Play.slot(game, 2));
 	}
 
 	private static void refused(Game game, String before) {
 		int sounds = game.clientLevel.sounds().size();
-		press(game, "button:button_craft");
+		Play.press(game, BloodTableGuiMenu.guistate, "button:button_craft");
 		assertEquals("minecraft:entity.villager.no", game.clientLevel.sounds().get(sounds).toString());
-		assertEquals(before, slot(game, 0) + ", " + slot(game, 1));
+		assertEquals(before, Play.slot(game, 0) + ", " + Play.slot(game, 1));
 	}
 
 	@Test
@@ -98,16 +82,16 @@ class BloodTableTest {
 		Game game = openTable(64);
 		EditBox amount = (EditBox) BloodTableGuiMenu.guistate.get("text:amout");
 		refused(game, "64 bloods_and_barricades:bottle_of_red_blood, 0 minecraft:air");
-		press(game, "button:imagebutton_button4");
+		Play.press(game, BloodTableGuiMenu.guistate, "button:imagebutton_button4");
 		game.type(amount, "60");
-		press(game, "button:button_craft");
+		Play.press(game, BloodTableGuiMenu.guistate, "button:button_craft");
 		game.putInSlot(0, new ItemStack(BloodsAndBarricadesModItems.BOTTLE_OF_RED_BLOOD.get(), 20));
 		game.type(amount, "21");
 		refused(game, "20 bloods_and_barricades:bottle_of_red_blood, 60 bloods_and_barricades:red_blood_5");
 		game.type(amount, "5");
 		refused(game, "20 bloods_and_barricades:bottle_of_red_blood, 60 bloods_and_barricades:red_blood_5");
 		game.type(amount, "2");
-		press(game, "button:imagebutton_button5");
+		Play.press(game, BloodTableGuiMenu.guistate, "button:imagebutton_button5");
 		refused(game, "20 bloods_and_barricades:bottle_of_red_blood, 60 bloods_and_barricades:red_blood_5");
 		game.type(amount, "abc");
 		game.tick();
@@ -124,15 +108,15 @@ class BloodTableTest {
 	@Test
 	void theTableKeepsItsSlotsAndDropsThemWhenBroken() {
 		Game game = openTable(10);
-		press(game, "button:imagebutton_button4");
+		Play.press(game, BloodTableGuiMenu.guistate, "button:imagebutton_button4");
 		game.type((EditBox) BloodTableGuiMenu.guistate.get("text:amout"), "3");
-		press(game, "button:button_craft");
+		Play.press(game, BloodTableGuiMenu.guistate, "button:button_craft");
 		game.closeScreen();
 		game.tick();
 		game.use(TABLE, Direction.UP);
 		game.tick();
-		assertEquals("7 bloods_and_barricades:bottle_of_red_blood", slot(game, 0));
-		assertEquals("3 bloods_and_barricades:red_blood_5", slot(game, 1));
+		assertEquals("7 bloods_and_barricades:bottle_of_red_blood", Play.slot(game, 0));
+		assertEquals("3 bloods_and_barricades:red_blood_5", Play.slot(game, 1));
 		game.closeScreen();
 		game.tick();
 		IItemHandler table = game.level.m_7702_(TABLE).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
@@ -146,7 +130,7 @@ class BloodTableTest {
 	@Test
 	void aNewPlayersTableShowsNothingForOtherItemsAndRefusesCraftingBeforeAChoice() {
 		Game game = openTable(() -> new ItemStack(Blocks.f_50741_));
-		assertEquals("0 minecraft:air", slot(game, 2));
+		assertEquals("0 minecraft:air", Play.slot(game, 2));
 		game = openTable(10);
 		refused(game, "10 bloods_and_barricades:bottle_of_red_blood, 0 minecraft:air");
 	}

@@ -14,7 +14,6 @@ import net.mcreator.bloodsandbarricades.init.BloodsAndBarricadesModBlocks;
 import net.mcreator.bloodsandbarricades.init.BloodsAndBarricadesModItems;
 import net.mcreator.bloodsandbarricades.network.BloodsAndBarricadesModVariables;
 import net.mcreator.bloodsandbarricades.world.inventory.BrushBloodGuiMenu;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -42,24 +41,10 @@ class BrushTest {
 		game.level.m_7731_(MARK, mark.get().m_49966_().m_61124_(GreenBlood10Block.FACING, Direction.NORTH).m_61124_(GreenBlood10Block.FACE, AttachFace.WALL), 3);
 	}
 
-	private static BloodsAndBarricadesModVariables.PlayerVariables variables(Game game) {
-		return game.player.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	private static void brush(Game game) {
 		game.use(MARK, Direction.NORTH);
 		game.tick();
 		game.tick();
-	}
-
-	private static void press(Game game, String button) {
-		game.click((AbstractWidget) BrushBloodGuiMenu.guistate.get(button));
-		game.tick();
-		game.tick();
-	}
-
-	private static String slot(Game game, int index) {
-		return game.player.f_36096_.m_38853_(index).m_7993_().m_41720_().toString();
 	}
 
 	@Test
@@ -67,15 +52,15 @@ class BrushTest {
 		Game game = withMark(BloodsAndBarricadesModBlocks.RED_BLOOD_3);
 		brush(game);
 		assertInstanceOf(BrushBloodGuiScreen.class, game.screen());
-		BloodsAndBarricadesModVariables.PlayerVariables variables = variables(game);
+		BloodsAndBarricadesModVariables.PlayerVariables variables = Play.variables(game.player);
 		assertEquals("0.0 63.0 -1.0", variables.BrushPosX + " " + variables.BrushPosY + " " + variables.BrushPosZ);
 		assertEquals(game.level.m_8055_(MARK), variables.BloodBlock);
 		assertEquals("bloods_and_barricades:red_blood_3", variables.BloodName);
 		for (int n = 1; n <= 16; n++)
-			assertEquals("bloods_and_barricades:red_blood_" + n, slot(game, n + 1));
-		press(game, "button:imagebutton_button7");
+			assertEquals("1 bloods_and_barricades:red_blood_" + n, Play.slot(game, n + 1));
+		Play.press(game, BrushBloodGuiMenu.guistate, "button:imagebutton_button7");
 		assertEquals("bloods_and_barricades:red_blood_8", variables.BloodName);
-		press(game, "button:button_done");
+		Play.press(game, BrushBloodGuiMenu.guistate, "button:button_done");
 		assertEquals("Block{bloods_and_barricades:red_blood_8}[facing=north,face=wall]", game.level.m_8055_(MARK).toString());
 		assertNull(game.screen());
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BloodsAndBarricadesModItems.BRUSH.get()));
@@ -89,11 +74,11 @@ class BrushTest {
 	void flipFollowsTheBrushedMark() {
 		Game game = withMark(BloodsAndBarricadesModBlocks.RED_BLOOD_8);
 		brush(game);
-		press(game, "button:button_flip");
-		assertTrue(variables(game).FlipBlood);
-		assertEquals("bloods_and_barricades:red_blood_8flip", variables(game).BloodName);
-		assertEquals("bloods_and_barricades:red_blood_1flip", slot(game, 2));
-		press(game, "button:button_done");
+		Play.press(game, BrushBloodGuiMenu.guistate, "button:button_flip");
+		assertTrue(Play.variables(game.player).FlipBlood);
+		assertEquals("bloods_and_barricades:red_blood_8flip", Play.variables(game.player).BloodName);
+		assertEquals("1 bloods_and_barricades:red_blood_1flip", Play.slot(game, 2));
+		Play.press(game, BrushBloodGuiMenu.guistate, "button:button_done");
 		assertEquals("Block{bloods_and_barricades:red_blood_8flip}[facing=north,face=wall]", game.level.m_8055_(MARK).toString());
 		paint(game, BloodsAndBarricadesModBlocks.RED_BLOOD_6FLIP);
 		brush(game);
@@ -101,8 +86,8 @@ class BrushTest {
 		game.tick();
 		paint(game, BloodsAndBarricadesModBlocks.RED_BLOOD_2);
 		brush(game);
-		assertFalse(variables(game).FlipBlood);
-		assertEquals("bloods_and_barricades:red_blood_1", slot(game, 2));
+		assertFalse(Play.variables(game.player).FlipBlood);
+		assertEquals("1 bloods_and_barricades:red_blood_1", Play.slot(game, 2));
 	}
 
 	@Test

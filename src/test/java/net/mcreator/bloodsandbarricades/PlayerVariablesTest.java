@@ -19,19 +19,15 @@ import org.junit.jupiter.api.Test;
 import standin.Game;
 
 class PlayerVariablesTest {
-	private static BloodsAndBarricadesModVariables.PlayerVariables variables(Entity player) {
-		return player.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	private static List<Object> values(Entity player) {
-		BloodsAndBarricadesModVariables.PlayerVariables v = variables(player);
+		BloodsAndBarricadesModVariables.PlayerVariables v = Play.variables(player);
 		return List.of(v.Top1x1, v.Blueprint1x1Top, v.BloodName, v.FlipBlood, v.BrushPosX, v.BloodBlock);
 	}
 
 	@Test
 	void variablesSyncToTheClientAreSavedAndOutliveARespawn() {
 		Game game = Game.start(BloodsAndBarricadesMod.class);
-		assertEquals("", variables(game.player).BloodName);
+		assertEquals("", Play.variables(game.player).BloodName);
 		BlockState mark = BloodsAndBarricadesModBlocks.RED_BLOOD_3.get().m_49966_().m_61124_(GreenBlood10Block.FACING, Direction.EAST).m_61124_(GreenBlood10Block.FACE,
 				AttachFace.WALL);
 		game.player.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
