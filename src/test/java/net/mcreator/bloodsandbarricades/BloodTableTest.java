@@ -127,6 +127,21 @@ class BloodTableTest {
 				game.level.entities().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).m_32055_().toString()).sorted().toList());
 	}
 
+	// A mark chosen for one colour of bottle stays chosen when the bottles are swapped for the other colour.
+	@Test
+	void aBottleIsCraftedOnlyIntoAMarkOfItsOwnColour() {
+		Game game = openTable(() -> new ItemStack(BloodsAndBarricadesModItems.BOTTLE_OF_GREEN_BLOOD.get(), 10));
+		Play.press(game, BloodTableGuiMenu.guistate, "button:imagebutton_button4");
+		game.putInSlot(0, new ItemStack(BloodsAndBarricadesModItems.BOTTLE_OF_RED_BLOOD.get(), 10));
+		game.tick();
+		game.type((EditBox) BloodTableGuiMenu.guistate.get("text:amout"), "3");
+		refused(game, "10 bloods_and_barricades:bottle_of_red_blood, 0 minecraft:air");
+		Play.press(game, BloodTableGuiMenu.guistate, "button:imagebutton_button4");
+		game.putInSlot(0, new ItemStack(BloodsAndBarricadesModItems.BOTTLE_OF_GREEN_BLOOD.get(), 10));
+		game.tick();
+		refused(game, "10 bloods_and_barricades:bottle_of_green_blood, 0 minecraft:air");
+	}
+
 	@Test
 	void aNewPlayersTableShowsNothingForOtherItemsAndRefusesCraftingBeforeAChoice() {
 		Game game = openTable(() -> new ItemStack(Blocks.f_50741_));

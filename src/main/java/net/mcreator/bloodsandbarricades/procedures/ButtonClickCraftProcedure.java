@@ -96,12 +96,14 @@ public class ButtonClickCraftProcedure {
 						&& !(entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
 								&& _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 										.m_204117_(ItemTags.create(new ResourceLocation("forge:red_bloods_item")))) {
-					if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
+					if (((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
 							&& _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() == BloodsAndBarricadesModItems.BOTTLE_OF_GREEN_BLOOD.get()
 							|| (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
 									&& _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get((int) (0))).m_7993_() : ItemStack.f_41583_)
-											.m_204117_(ItemTags.create(new ResourceLocation("forge:green_bloods_item")))) {
+											.m_204117_(ItemTags.create(new ResourceLocation("forge:green_bloods_item"))))
+							&& (((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodName).contains("green")) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							// The output item is found by BloodName lowercased with
 							// Locale.ENGLISH, so case mapping does not depend on the player's
@@ -135,10 +137,14 @@ public class ButtonClickCraftProcedure {
 							}.convert(guistate.containsKey("text:amout") ? ((EditBox) guistate.get("text:amout")).m_94155_() : ""));
 							_player.f_36096_.m_38946_();
 						}
+					} else {
+						if (world instanceof Level _level && _level.m_5776_())
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.BLOCKS, 1, 1, false);
 					}
-				} else {
-					// Red input takes the same create-then-reduce steps as green input, and it
-					// likewise does not compare slot 0 against BloodName.
+				} else if ((((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodName).contains("red")) {
+					// Red input takes the same create-then-reduce steps as green input, and like it
+					// is crafted only into a mark of its own colour.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(
 								(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -167,6 +173,9 @@ public class ButtonClickCraftProcedure {
 						}.convert(guistate.containsKey("text:amout") ? ((EditBox) guistate.get("text:amout")).m_94155_() : ""));
 						_player.f_36096_.m_38946_();
 					}
+				} else {
+					if (world instanceof Level _level && _level.m_5776_())
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			} else {
 				// Room left in slot 1 is counted against 64 for every item. For example, 40
