@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,7 +19,7 @@ public class BloodsAndBarricadesModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> BLOODSAND_BARRICADES = REGISTRY.register("bloodsand_barricades", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bloods_and_barricades.bloodsand_barricades"))
 
-			.m_257737_(() -> new ItemStack((ItemLike) BloodsAndBarricadesModItems.ICON.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(BloodsAndBarricadesModItems.ICON.get())).m_257501_((parameters, tabData) -> {
 				// This lambda runs whenever the tab contents are built, after registration, so
 				// every get() here can resolve. Entries show in the order of these calls. Blocks
 				// are passed as items through m_5456_. The same item must not be added twice,

@@ -33,14 +33,6 @@ public class Barricade1x1OpenGuiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double PosZ = 0;
-		double PosX = 0;
-		double PosY = 0;
-		double ItemRotation = 0;
-		double roll = 0;
-		double pitch = 0;
-		double yaw = 0;
-		double ItemPosition = 0;
 		// Both held stacks are checked. A non-living entity counts as holding the empty stack, so
 		// it falls through to the message branch.
 		if ((((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42387_)
@@ -50,16 +42,16 @@ public class Barricade1x1OpenGuiProcedure {
 							.m_60734_() == new Object() {
 								public BlockState with(BlockState blockState, String property, String newValue) {
 									Property<?> prop = blockState.m_60734_().m_49965_().m_61081_(property);
-									return (BlockState) (prop instanceof EnumProperty enumProperty && enumProperty.m_6215_(newValue).isPresent()
+									return prop instanceof EnumProperty enumProperty && enumProperty.m_6215_(newValue).isPresent()
 											? blockState.m_61124_(enumProperty, (Enum) enumProperty.m_6215_(newValue).get())
-											: blockState);
+											: blockState;
 								}
 							}.with(world.m_8055_(BlockPos.m_274561_(x, y, z)), "face", "wall").m_60734_())) {
 				// Only a server player gets the screen. Other entities still get the wall
 				// procedure and the capability writes below.
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Barricade1x1Gui");

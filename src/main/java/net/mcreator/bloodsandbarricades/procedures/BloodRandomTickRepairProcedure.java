@@ -53,7 +53,7 @@ public class BloodRandomTickRepairProcedure {
                             // of any type. Any exception from this call is swallowed and _bs keeps
                             // the value it had before this entry. A value the target rejects
                             // therefore loses only that one property, not the whole swap.
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -79,7 +79,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -98,7 +98,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -117,7 +117,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -136,7 +136,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -155,7 +155,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -174,7 +174,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -193,7 +193,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -212,7 +212,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -231,7 +231,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -250,7 +250,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -269,7 +269,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -288,7 +288,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -307,7 +307,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -326,7 +326,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -345,7 +345,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -364,7 +364,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -383,7 +383,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -402,7 +402,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -421,7 +421,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -440,7 +440,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -459,7 +459,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -478,7 +478,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -497,7 +497,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -516,7 +516,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -535,7 +535,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -554,7 +554,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -573,7 +573,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -592,7 +592,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -611,7 +611,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -630,7 +630,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }
@@ -651,7 +651,7 @@ public class BloodRandomTickRepairProcedure {
 
                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                     }

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -206,7 +205,7 @@ public class BloodTableGuiTickProcedure {
 					// "ns:bottle_of_red_blood" becomes "ns:red_blood". If the player has no
 					// capability, orElse reads a fresh PlayerVariables and ifPresent drops the
 					// write, so nothing stored changes.
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase.replace("bottle_of_", "");
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlotBase = _setval;
@@ -230,7 +229,7 @@ public class BloodTableGuiTickProcedure {
 						// Removing "flip" must come before the digit strip. "ns:red_blood_3flip"
 						// only ends in "_3" once "flip" is gone, so the reverse order would leave
 						// "ns:red_blood_3".
-						String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase.replace("flip", "");
 						entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.BloodCraftSlotBase = _setval;
@@ -242,7 +241,7 @@ public class BloodTableGuiTickProcedure {
 					// The pattern removes one trailing underscore-and-digits group only:
 					// "ns:red_blood_12" becomes "ns:red_blood", while "ns:red_blood_1_2" becomes
 					// "ns:red_blood_1".
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase.replaceAll("_\\d+$", "");
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlotBase = _setval;
@@ -253,7 +252,7 @@ public class BloodTableGuiTickProcedure {
 			{
 				// Each of the sixteen slot strings starts as a copy of the finished base. All
 				// copies must be written before the suffix pass, which reads them back.
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot1 = _setval;
@@ -261,7 +260,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot2 = _setval;
@@ -269,7 +268,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot3 = _setval;
@@ -277,7 +276,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot4 = _setval;
@@ -285,7 +284,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot5 = _setval;
@@ -293,7 +292,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot6 = _setval;
@@ -301,7 +300,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot7 = _setval;
@@ -309,7 +308,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot8 = _setval;
@@ -317,7 +316,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot9 = _setval;
@@ -325,7 +324,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot10 = _setval;
@@ -333,7 +332,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot11 = _setval;
@@ -341,7 +340,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot12 = _setval;
@@ -349,7 +348,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot13 = _setval;
@@ -357,7 +356,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot14 = _setval;
@@ -365,7 +364,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot15 = _setval;
@@ -373,7 +372,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlotBase;
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot16 = _setval;
@@ -384,7 +383,7 @@ public class BloodTableGuiTickProcedure {
 				// Without MULTILINE, a regex "$" matches once at the end of a string that has no
 				// line break, so this appends "_1": "ns:red_blood" becomes "ns:red_blood_1". Slot
 				// n gets "_n" the same way, so the sixteen names differ only in their number.
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot1.replaceAll("$", "_1");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot1 = _setval;
@@ -392,7 +391,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot2.replaceAll("$", "_2");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot2 = _setval;
@@ -400,7 +399,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot3.replaceAll("$", "_3");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot3 = _setval;
@@ -408,7 +407,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot4.replaceAll("$", "_4");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot4 = _setval;
@@ -416,7 +415,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot5.replaceAll("$", "_5");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot5 = _setval;
@@ -424,7 +423,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot6.replaceAll("$", "_6");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot6 = _setval;
@@ -432,7 +431,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot7.replaceAll("$", "_7");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot7 = _setval;
@@ -440,7 +439,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot8.replaceAll("$", "_8");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot8 = _setval;
@@ -448,7 +447,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot9.replaceAll("$", "_9");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot9 = _setval;
@@ -458,7 +457,7 @@ public class BloodTableGuiTickProcedure {
 			{
 				// Suffixes have two digits from here on: "ns:red_blood" becomes "ns:red_blood_10".
 				// The strip above still removes these whole, since it takes any run of digits.
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot10.replaceAll("$", "_10");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot10 = _setval;
@@ -466,7 +465,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot11.replaceAll("$", "_11");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot11 = _setval;
@@ -474,7 +473,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot12.replaceAll("$", "_12");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot12 = _setval;
@@ -482,7 +481,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot13.replaceAll("$", "_13");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot13 = _setval;
@@ -490,7 +489,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot14.replaceAll("$", "_14");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot14 = _setval;
@@ -498,7 +497,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot15.replaceAll("$", "_15");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot15 = _setval;
@@ -506,7 +505,7 @@ public class BloodTableGuiTickProcedure {
 				});
 			}
 			{
-				String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot16.replaceAll("$", "_16");
 				entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BloodCraftSlot16 = _setval;
@@ -516,12 +515,12 @@ public class BloodTableGuiTickProcedure {
 			// With FlipBlood set, "flip" goes after the number, as in "ns:red_blood_1flip". This
 			// is the reverse of the order in which the tagged-item branch strips them. FlipBlood
 			// is only read here, never written.
-			if (((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).FlipBlood) {
 				{
 					// Concatenation puts "flip" at the very end, after the "_n" suffix from the
 					// pass above, so this block must stay after that pass.
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot1 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot1 = _setval;
@@ -529,7 +528,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot2 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot2 = _setval;
@@ -537,7 +536,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot3 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot3 = _setval;
@@ -545,7 +544,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot4 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot4 = _setval;
@@ -553,7 +552,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot5 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot5 = _setval;
@@ -561,7 +560,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot6 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot6 = _setval;
@@ -569,7 +568,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot7 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot7 = _setval;
@@ -577,7 +576,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot8 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot8 = _setval;
@@ -585,7 +584,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot9 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot9 = _setval;
@@ -593,7 +592,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot10 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot10 = _setval;
@@ -601,7 +600,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot11 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot11 = _setval;
@@ -609,7 +608,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot12 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot12 = _setval;
@@ -617,7 +616,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot13 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot13 = _setval;
@@ -625,7 +624,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot14 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot14 = _setval;
@@ -633,7 +632,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot15 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot15 = _setval;
@@ -641,7 +640,7 @@ public class BloodTableGuiTickProcedure {
 					});
 				}
 				{
-					String _setval = ((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					String _setval = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot16 + "flip";
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodCraftSlot16 = _setval;
@@ -659,8 +658,8 @@ public class BloodTableGuiTickProcedure {
 				// change its letters, since ResourceLocation accepts only lower-case paths. When
 				// the player has no capability, orElse supplies a fresh PlayerVariables, so the
 				// name comes from its default fields rather than from the writes above.
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot1.toLowerCase(Locale.ENGLISH))));
 				// The stack placed in each output slot is always given m_41764_(1); the amount
 				// field is not consulted here.
@@ -675,8 +674,8 @@ public class BloodTableGuiTickProcedure {
 		// block down to string 16 into slot 17.
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot2.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(3)).m_5852_(_setstack);
@@ -685,8 +684,8 @@ public class BloodTableGuiTickProcedure {
 		}
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot3.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(4)).m_5852_(_setstack);
@@ -695,8 +694,8 @@ public class BloodTableGuiTickProcedure {
 		}
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot4.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(5)).m_5852_(_setstack);
@@ -705,8 +704,8 @@ public class BloodTableGuiTickProcedure {
 		}
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot5.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(6)).m_5852_(_setstack);
@@ -715,8 +714,8 @@ public class BloodTableGuiTickProcedure {
 		}
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot6.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(7)).m_5852_(_setstack);
@@ -725,8 +724,8 @@ public class BloodTableGuiTickProcedure {
 		}
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot7.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(8)).m_5852_(_setstack);
@@ -735,8 +734,8 @@ public class BloodTableGuiTickProcedure {
 		}
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot8.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(9)).m_5852_(_setstack);
@@ -745,8 +744,8 @@ public class BloodTableGuiTickProcedure {
 		}
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot9.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(10)).m_5852_(_setstack);
@@ -755,8 +754,8 @@ public class BloodTableGuiTickProcedure {
 		}
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot10.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(11)).m_5852_(_setstack);
@@ -765,8 +764,8 @@ public class BloodTableGuiTickProcedure {
 		}
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot11.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(12)).m_5852_(_setstack);
@@ -775,8 +774,8 @@ public class BloodTableGuiTickProcedure {
 		}
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot12.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(13)).m_5852_(_setstack);
@@ -785,8 +784,8 @@ public class BloodTableGuiTickProcedure {
 		}
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot13.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(14)).m_5852_(_setstack);
@@ -795,8 +794,8 @@ public class BloodTableGuiTickProcedure {
 		}
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot14.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(15)).m_5852_(_setstack);
@@ -805,8 +804,8 @@ public class BloodTableGuiTickProcedure {
 		}
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot15.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(16)).m_5852_(_setstack);
@@ -817,8 +816,8 @@ public class BloodTableGuiTickProcedure {
 		// every key read in this method: 0, and 2 through 17.
 		if (entity instanceof Player _plr2) {
 			if (_plr2.f_36096_ instanceof Supplier<?> _mt && _mt.get() instanceof Map<?, ?> _current) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-						.getValue(new ResourceLocation(((BloodsAndBarricadesModVariables.PlayerVariables) entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
+						.getValue(new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot16.toLowerCase(Locale.ENGLISH))));
 				_setstack.m_41764_(1);
 				((Slot) _current.get(17)).m_5852_(_setstack);

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -48,7 +47,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 2;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// Only a modifiable handler is written to. Any other handler leaves the slot
 					// unchanged and raises no error.
 					if (capability instanceof IItemHandlerModifiable ihm) {
@@ -60,7 +59,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 3;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}
@@ -70,7 +69,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 4;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}
@@ -80,7 +79,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 5;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}
@@ -90,7 +89,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 6;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}
@@ -100,7 +99,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 7;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}
@@ -110,7 +109,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 8;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}
@@ -120,7 +119,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 9;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}
@@ -130,7 +129,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 10;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}
@@ -140,7 +139,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 11;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}
@@ -150,7 +149,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 12;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}
@@ -160,7 +159,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 13;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}
@@ -170,7 +169,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 14;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}
@@ -180,7 +179,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 15;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}
@@ -190,7 +189,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 16;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}
@@ -200,7 +199,7 @@ public class BloodTableGuiWenBreakedProcedure {
 				int _slotid = 17;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(_slotid, _setstack);
 					}

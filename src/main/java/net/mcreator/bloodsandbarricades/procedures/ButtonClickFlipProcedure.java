@@ -39,7 +39,7 @@ public class ButtonClickFlipProcedure {
 				// writes below are then skipped.
 				if ((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).FlipBlood == false) {
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						// Each field is written and synced separately, so the flag sync is sent
 						// before the name sync.
 						entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -59,7 +59,7 @@ public class ButtonClickFlipProcedure {
 					}
 				} else {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.FlipBlood = _setval;
 							capability.syncPlayerVariables(entity);
@@ -82,7 +82,7 @@ public class ButtonClickFlipProcedure {
 			// clears both, even when FlipBlood is already false.
 			if ((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodName.contains("flip") == true) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FlipBlood = _setval;
 						capability.syncPlayerVariables(entity);
@@ -99,7 +99,7 @@ public class ButtonClickFlipProcedure {
 				{
 					// This is reached only when BloodName lacks "flip" and FlipBlood is false. A
 					// true flag with no suffix in the name changes nothing.
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FlipBlood = _setval;
 						capability.syncPlayerVariables(entity);
