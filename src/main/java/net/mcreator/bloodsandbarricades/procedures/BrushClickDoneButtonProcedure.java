@@ -21,23 +21,23 @@ public class BrushClickDoneButtonProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double idk = 0;
-		double idk2 = 0;
-		double idk3 = 0;
-		BlockState Blocc = null;
+		double PosX = 0;
+		double PosY = 0;
+		double PosZ = 0;
+		BlockState OldBlock = null;
 		BlockState Block = null;
-		idk = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosX;
-		idk2 = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosY;
-		idk3 = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosZ;
+		PosX = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosX;
+		PosY = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosY;
+		PosZ = (entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BrushPosZ;
 		// Lowercased with Locale.ENGLISH so the id does not depend on the default locale;
 		// ResourceLocation accepts only lowercase paths.
 		Block = (ForgeRegistries.BLOCKS.getValue(
 				new ResourceLocation((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodName.toLowerCase(Locale.ENGLISH))))
 						.m_49966_();
 		// BlockPos.containing floors each coordinate, so -0.5 maps to -1, not 0.
-		Blocc = world.m_8055_(BlockPos.m_274561_(idk, idk2, idk3));
+		OldBlock = world.m_8055_(BlockPos.m_274561_(PosX, PosY, PosZ));
 		// carry over every property the old block shares with the new one
-		for (Map.Entry<Property<?>, Comparable<?>> entry : Blocc.m_61148_().entrySet()) {
+		for (Map.Entry<Property<?>, Comparable<?>> entry : OldBlock.m_61148_().entrySet()) {
 			// Looked up by name because the two blocks hold separate Property instances.
 			Property _property = Block.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 			if (_property != null && Block.m_61143_(_property) != null) {
@@ -50,7 +50,7 @@ public class BrushClickDoneButtonProcedure {
 			}
 		}
 		// Flag 3 notifies neighbours and sends the change to clients.
-		world.m_7731_(BlockPos.m_274561_(idk, idk2, idk3), Block, 3);
+		world.m_7731_(BlockPos.m_274561_(PosX, PosY, PosZ), Block, 3);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}
