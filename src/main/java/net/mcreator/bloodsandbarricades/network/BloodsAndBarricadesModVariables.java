@@ -53,7 +53,7 @@ public class BloodsAndBarricadesModVariables {
 				// capability gets a fresh default object, and syncPlayerVariables sends nothing
 				// for it unless it is a ServerPlayer.
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					(entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 
@@ -61,7 +61,7 @@ public class BloodsAndBarricadesModVariables {
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					(entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 
@@ -69,7 +69,7 @@ public class BloodsAndBarricadesModVariables {
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					(entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 
@@ -118,7 +118,7 @@ public class BloodsAndBarricadesModVariables {
 			// entity.
 			if (!event.getEntity().m_9236_().m_5776_()) {
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					(entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 	}
@@ -246,9 +246,9 @@ public class BloodsAndBarricadesModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
+		public void readNBT(Tag tag) {
 			// A tag that is not a compound throws ClassCastException here.
-			CompoundTag nbt = (CompoundTag) Tag;
+			CompoundTag nbt = (CompoundTag) tag;
 			Top1x1 = nbt.m_128461_("Top1x1");
 			Middle1x1 = nbt.m_128461_("Middle1x1");
 			Bottom1x1 = nbt.m_128461_("Bottom1x1");
