@@ -50,7 +50,7 @@ public class BrushBloodGuiTIckProcedure {
 				});
 			}
 			// This tests the registry key again rather than BloodCraftSlotBase. It gives the same
-			// answer only because line 31 has just copied that key into the base.
+			// answer only because the step above has just copied that key into the base.
 			if ((ForgeRegistries.BLOCKS.getKey(((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodBlock)
 					.m_60734_()).toString()).contains("flip")) {
 				{
@@ -327,8 +327,8 @@ public class BrushBloodGuiTIckProcedure {
 				});
 			}
 			// With FlipBlood set, "flip" goes after the number, as in "ns:splat_1flip". This is
-			// the same form that lines 35 to 47 strip off the source id. The flag is read once, so
-			// all sixteen slots get the same treatment.
+			// the same form that the flip and number steps above strip off the source id. The
+			// flag is read once, so all sixteen slots get the same treatment.
 			if ((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).FlipBlood) {
 				{
 					String _setval = ((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot1 + "flip");
@@ -545,8 +545,8 @@ public class BrushBloodGuiTIckProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// This is the last mapping: BloodCraftSlot16 to key 17. Adding a slot field means
-			// extending lines 54 to 290, the flip block, and this chain together, keeping the N to
-			// N+1 offset.
+			// extending the copy and number steps, the flip block, and this chain together,
+			// keeping the N to N+1 offset.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity.getCapability(BloodsAndBarricadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodsAndBarricadesModVariables.PlayerVariables())).BloodCraftSlot16.toLowerCase(Locale.ENGLISH)))));
 				_setstack.m_41764_(1);
