@@ -36,8 +36,9 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class OakBarricade1x1TopBlock extends Block implements EntityBlock {
-   public static final DirectionProperty FACING;
-   public static final EnumProperty<AttachFace> FACE;
+   // Both properties reuse existing shared property objects rather than new ones.
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+   public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
 
    public OakBarricade1x1TopBlock() {
       super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 8.0F).m_60955_().m_278166_(PushReaction.IGNORE).m_60924_((state, reader, pos) -> false));
@@ -311,12 +312,5 @@ public class OakBarricade1x1TopBlock extends Block implements EntityBlock {
       super.m_8133_(state, world, pos, eventID, eventParam);
       BlockEntity blockEntity = world.m_7702_(pos);
       return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
-   }
-
-   static {
-      // Both properties reuse existing shared property objects rather than new ones. They are
-      // assigned here before any instance can use them.
-      FACING = HorizontalDirectionalBlock.f_54117_;
-      FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
    }
 }

@@ -36,8 +36,10 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class OakBarricade1x1TopFlipBlock extends Block implements EntityBlock {
-   public static final DirectionProperty FACING;
-   public static final EnumProperty<AttachFace> FACE;
+   // These reuse the shared property objects from the parent block classes rather than new
+   // ones.
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+   public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
 
    public OakBarricade1x1TopFlipBlock() {
       super(
@@ -285,12 +287,5 @@ public class OakBarricade1x1TopFlipBlock extends Block implements EntityBlock {
       super.m_8133_(state, world, pos, eventID, eventParam);
       BlockEntity blockEntity = world.m_7702_(pos);
       return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
-   }
-
-   static {
-      // These reuse the shared property objects from the parent block classes rather than new
-      // ones. They are assigned in the static block, before any constructor reads them.
-      FACING = HorizontalDirectionalBlock.f_54117_;
-      FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
    }
 }
